@@ -1,0 +1,5 @@
+// Stand-in: EquipmentAsset.
+package net.minecraft;
+
+public interface class_10394 {
+}
